@@ -1,7 +1,6 @@
 package com.velrevan.a08387199a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -22,8 +21,7 @@ public class cordovaExample extends DroidGap
 		aFifaUpRise.startUpRise(this,"YOUR_UPRISE_APP_ID","YOUR_UPRISE_API_KEY", "FREE!", true);
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 		
