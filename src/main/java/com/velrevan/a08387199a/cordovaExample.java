@@ -22,8 +22,7 @@ public class cordovaExample extends DroidGap
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		root.addView(adView);
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 		
 
         // Loads the page bundled under the app's assets/www folder.
